@@ -26,6 +26,8 @@ public class ModConfigs {
     }
 
     private static void assignConfigs() {
+        OLD_CURING = CONFIG.getOrDefault("Old Curing", OLD_CURING);
+        OLD_ENCHANTS = CONFIG.getOrDefault("Old Enchantments", OLD_ENCHANTS);
         // Counts pairs added in createConfigs, currently two.
         System.out.println("All " + configs.getConfigsList().size() + " have been set properly");
     }

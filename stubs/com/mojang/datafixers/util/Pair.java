@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper's Pair, which is not served.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {}
