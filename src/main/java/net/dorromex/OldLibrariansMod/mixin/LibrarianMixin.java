@@ -26,7 +26,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_3853.class_1648.class)
 public class LibrarianMixin {
 
-    private static int internalcontext;
     // Replaces the enchanted book trade when old enchants are enabled
     @Inject(method = "create", at = @At("HEAD"), cancellable = true)
     private void getContext(
