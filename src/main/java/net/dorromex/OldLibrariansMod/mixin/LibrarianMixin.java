@@ -28,7 +28,7 @@ public class LibrarianMixin {
 
     // Replaces the enchanted book trade when old enchants are enabled
     @Inject(method = "create", at = @At("HEAD"), cancellable = true)
-    private void getContext(
+    private void replaceBookTrade(
             class_1297 entity,
             class_5819 random,
             CallbackInfoReturnable<class_1914> cir) {
