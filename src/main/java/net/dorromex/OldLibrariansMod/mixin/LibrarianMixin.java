@@ -39,9 +39,9 @@ public class LibrarianMixin {
                 .method_30530(class_7924.field_41265).method_56159(class_9636.field_51545, random);
 
         class_1799 itemStack2;
-        int level,greenamount;
+        int price,greenamount;
         if (optional.isEmpty()) {
-            level = 1;
+            price = 1;
             itemStack2 = new class_1799(class_1802.field_8529);
         } else {
             class_6880<class_1887> registryEntry = optional.get();
@@ -54,19 +54,19 @@ public class LibrarianMixin {
             itemStack2 = class_1890.method_61711(new class_1889(registryEntry, enchantlevel));
             // Price grows with the level: at level 3 it is 2 + a random value from 0 to 34 + 9, so
             // 11 to 45.
-            level = 2 + random.method_43048(5 + enchantlevel * 10) + 3 * enchantlevel;
+            price = 2 + random.method_43048(5 + enchantlevel * 10) + 3 * enchantlevel;
             if (registryEntry.method_40220(class_9636.field_51546)) {
-                level *= 2;
+                price *= 2;
             }
             // The cap applies after the doubling, so a doubled price of 90 becomes 64.
-            if (level > 64) {
-                level = 64;
+            if (price > 64) {
+                price = 64;
             }
         }
         greenamount = 12;
         float mult = 0.2f;
         // Setting the return value cancels the original method, so this trade replaces its result.
-        cir.setReturnValue(new class_1914(new class_9306(class_1802.field_8687, level), Optional.of(new class_9306(class_1802.field_8529)), itemStack2, greenamount, ((class_3853.class_1648) (Object) this).field_18557, mult));
+        cir.setReturnValue(new class_1914(new class_9306(class_1802.field_8687, price), Optional.of(new class_9306(class_1802.field_8529)), itemStack2, greenamount, ((class_3853.class_1648) (Object) this).field_18557, mult));
     }
 
 }
