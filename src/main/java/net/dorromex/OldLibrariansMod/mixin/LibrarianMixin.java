@@ -39,7 +39,7 @@ public class LibrarianMixin {
                 .method_30530(class_7924.field_41265).method_56159(class_9636.field_51545, random);
 
         class_1799 itemStack2;
-        int price,greenamount;
+        int price,maxUses;
         if (optional.isEmpty()) {
             price = 1;
             itemStack2 = new class_1799(class_1802.field_8529);
@@ -63,10 +63,10 @@ public class LibrarianMixin {
                 price = 64;
             }
         }
-        greenamount = 12;
-        float mult = 0.2f;
+        maxUses = 12;
+        float priceMultiplier = 0.2f;
         // Setting the return value cancels the original method, so this trade replaces its result.
-        cir.setReturnValue(new class_1914(new class_9306(class_1802.field_8687, price), Optional.of(new class_9306(class_1802.field_8529)), itemStack2, greenamount, ((class_3853.class_1648) (Object) this).field_18557, mult));
+        cir.setReturnValue(new class_1914(new class_9306(class_1802.field_8687, price), Optional.of(new class_9306(class_1802.field_8529)), itemStack2, maxUses, ((class_3853.class_1648) (Object) this).field_18557, priceMultiplier));
     }
 
 }
