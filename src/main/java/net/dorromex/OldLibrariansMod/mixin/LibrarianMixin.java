@@ -38,11 +38,11 @@ public class LibrarianMixin {
         Optional<class_6880<class_1887>> optional = entity.method_37908().method_30349()
                 .method_30530(class_7924.field_41265).method_56159(class_9636.field_51545, random);
 
-        class_1799 itemStack2;
+        class_1799 book;
         int price,maxUses;
         if (optional.isEmpty()) {
             price = 1;
-            itemStack2 = new class_1799(class_1802.field_8529);
+            book = new class_1799(class_1802.field_8529);
         } else {
             class_6880<class_1887> registryEntry = optional.get();
             class_1887 enchantment = registryEntry.comp_349();
@@ -51,7 +51,7 @@ public class LibrarianMixin {
             int min = Math.max(enchantment.method_8187(), ((class_3853.class_1648) (Object) this).field_45132);
             int max = Math.min(enchantment.method_8183(), ((class_3853.class_1648) (Object) this).field_45133);
             int enchantlevel = class_3532.method_15395(random, min, max);
-            itemStack2 = class_1890.method_61711(new class_1889(registryEntry, enchantlevel));
+            book = class_1890.method_61711(new class_1889(registryEntry, enchantlevel));
             // Price grows with the level: at level 3 it is 2 + a random value from 0 to 34 + 9, so
             // 11 to 45.
             price = 2 + random.method_43048(5 + enchantlevel * 10) + 3 * enchantlevel;
@@ -66,7 +66,7 @@ public class LibrarianMixin {
         maxUses = 12;
         float priceMultiplier = 0.2f;
         // Setting the return value cancels the original method, so this trade replaces its result.
-        cir.setReturnValue(new class_1914(new class_9306(class_1802.field_8687, price), Optional.of(new class_9306(class_1802.field_8529)), itemStack2, maxUses, ((class_3853.class_1648) (Object) this).field_18557, priceMultiplier));
+        cir.setReturnValue(new class_1914(new class_9306(class_1802.field_8687, price), Optional.of(new class_9306(class_1802.field_8529)), book, maxUses, ((class_3853.class_1648) (Object) this).field_18557, priceMultiplier));
     }
 
 }
